@@ -11,7 +11,7 @@ void test(){
     // Consumer (java.util.function) needs API 24, so older devices must skip this block.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
-        Consumer<String> lowercaseToConsole = new Consumer<String>() {
+        Consumer<String> consumer = new Consumer<String>() {
             @Override
             public void accept(String s) {
 
