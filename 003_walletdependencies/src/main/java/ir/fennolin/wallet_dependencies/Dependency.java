@@ -9,7 +9,7 @@ public class Dependency {
 
     void test() {
         // Only runs on API level 24 or higher; lower levels skip the block entirely.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Consumer<String> consumer = new Consumer<String>() {
                 @Override
                 public void accept(String s) {
